@@ -1,0 +1,7 @@
+package app.menu.model;
+
+/**
+ * Declares no methods, so implementing it adds a type and no behaviour.
+ */
+public interface MenuItemBase {
+}
