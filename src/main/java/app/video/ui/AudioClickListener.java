@@ -3,7 +3,7 @@ package app.video.ui;
 import android.content.Intent;
 import android.view.View;
 
-import app.status.model.AudioEntry;
+import app.video.model.Song;
 
 import com.talsavo.hindiserialaudio.AudioPlayActivity;
 
@@ -14,9 +14,9 @@ public class AudioClickListener implements View.OnClickListener {
      * Holds the entry itself, not its index, so a click opens the right entry even after filtering
      * reorders rows.
      */
-    public final AudioEntry audio;
+    public final Song audio;
 
-    public AudioClickListener(AudioListAdapter adapter, AudioEntry audio) {
+    public AudioClickListener(AudioListAdapter adapter, Song audio) {
         this.adapter = adapter;
         this.audio = audio;
     }

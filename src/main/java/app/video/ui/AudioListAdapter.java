@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.status.model.AudioEntry;
+import app.video.model.Song;
 
 import com.talsavo.hindiserialaudio.AudioActivity;
 import com.talsavo.hindiserialvideostatus.R;
@@ -24,13 +24,13 @@ public class AudioListAdapter
         implements Filterable {
 
     public Context context;
-    public List<AudioEntry> filteredItems;
-    public List<AudioEntry> allItems;
+    public List<Song> filteredItems;
+    public List<Song> allItems;
 
     /**
      * Takes an AudioActivity but stores it as a plain Context, used later to start the player.
      */
-    public AudioListAdapter(List<AudioEntry> listContacts, AudioActivity context) {
+    public AudioListAdapter(List<Song> listContacts, AudioActivity context) {
         this.filteredItems = listContacts;
         // This copy is the full list for filtering; filteredItems stays the caller's list and is
         // refilled in place.
@@ -57,7 +57,7 @@ public class AudioListAdapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder genericHolder, int listPosition) {
         AudioViewHolder holder = (AudioViewHolder) genericHolder;
-        AudioEntry audio = filteredItems.get(listPosition);
+        Song audio = filteredItems.get(listPosition);
         holder.nameText.setText(audio.name);
         // Binds the entry, not the position, so a later filter cannot make the click open a
         // different entry.
@@ -68,14 +68,14 @@ public class AudioListAdapter
 
         @Override
         public FilterResults performFiltering(CharSequence constraint) {
-            List<AudioEntry> filteredData = new ArrayList<>();
+            List<Song> filteredData = new ArrayList<>();
             // Null or empty restores all; otherwise matching is on name, not title, after
             // lowercasing and trimming, e.g. " Ab " finds "abc".
             if (constraint == null || constraint.length() == 0) {
                 filteredData.addAll(allItems);
             } else {
                 String filterPattern = constraint.toString().toLowerCase().trim();
-                for (AudioEntry item : allItems) {
+                for (Song item : allItems) {
                     if (item.name.toLowerCase().contains(filterPattern)) {
                         filteredData.add(item);
                     }
@@ -91,7 +91,7 @@ public class AudioListAdapter
             // Runs on the UI thread; results.values always holds the List built in
             // performFiltering.
             filteredItems.clear();
-            filteredItems.addAll((List<AudioEntry>) results.values);
+            filteredItems.addAll((List<Song>) results.values);
             notifyDataSetChanged();
         }
     };

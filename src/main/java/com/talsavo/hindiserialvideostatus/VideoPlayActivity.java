@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,7 +41,8 @@ import app.ads.VideoPlayJsonListener;
 import app.ads.VideoPlayErrorListener;
 import app.ads.VideoPlayNativeAdListener;
 import app.ads.VideoPlayAdFailListener;
-import app.video.model.VideoEntry;
+import app.status.model.VideoEntry;
+import app.video.util.AppConstants;
 import app.video.util.RecyclerTouchListener;
 import app.video.util.RequestQueueSingleton;
 import app.video.util.SpacingItemDecoration;
@@ -120,7 +122,7 @@ public class VideoPlayActivity extends Activity implements a_2 {
         downloadLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                new DownloadTask().execute("");
             }
         });
 
@@ -225,7 +227,7 @@ public class VideoPlayActivity extends Activity implements a_2 {
 
 
 
-                String url ="https://status-feed.example/TvserialStatusapi.php?dl=0";
+                String url = AppConstants.feedUrl;
 
 
                 // Queue the video list request.
@@ -492,6 +494,21 @@ public class VideoPlayActivity extends Activity implements a_2 {
             startActivity(Intent.createChooser(share, "share"));
 
 
+        }
+    }
+
+    /**
+     * Downloads as ShareDownloadTask does, then tells where the video was saved instead of sharing
+     * it.
+     */
+    public class DownloadTask extends ShareDownloadTask {
+
+        @Override
+        public void onPostExecute(String unused) {
+            progressDialog.dismiss();
+            File saved = new File(tempDirPath, fileName);
+            String message = saved.exists() ? "Saved to " + saved : "Download failed";
+            Toast.makeText(VideoPlayActivity.this, message, Toast.LENGTH_LONG).show();
         }
     }
 

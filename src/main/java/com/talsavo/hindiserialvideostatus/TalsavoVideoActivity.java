@@ -1,0 +1,104 @@
+package com.talsavo.hindiserialvideostatus;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.VideoPlayErrorListener;
+import app.status.model.VideoEntry;
+import app.video.ui.VideoListAdapter;
+import app.video.util.AppConstants;
+import app.video.util.RecyclerTouchListener;
+import app.video.util.RequestQueueSingleton;
+
+import c.b.b.w.h_2;
+
+import com.android.volley.Response;
+
+import org.json.JSONArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The feed's videos, scrolled to the row at the "position" extra; searchable by title. A tap plays
+ * the row's video in VideoPlayActivity.
+ */
+public class TalsavoVideoActivity extends AppCompatActivity {
+
+    public RecyclerView recyclerView;
+    public VideoListAdapter adapter;
+    public List<VideoEntry> videoItems = new ArrayList<>();
+    public int position;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        position = getIntent().getIntExtra("position", 0);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        adapter = new VideoListAdapter(this, videoItems);
+        recyclerView.setAdapter(adapter);
+
+        h_2 request = new h_2(AppConstants.feedUrl, new Response.Listener<JSONArray>() {
+            @Override
+            public void onResponse(JSONArray response) {
+                for (int i = 0; i < response.length(); i++) {
+                    videoItems.add(new VideoEntry(response.optJSONObject(i)));
+                }
+                // The adapter's filter copies its full list when built, so a new one is built
+                // on the filled list.
+                adapter = new VideoListAdapter(TalsavoVideoActivity.this, videoItems);
+                recyclerView.setAdapter(adapter);
+                recyclerView.scrollToPosition(position);
+            }
+        }, new VideoPlayErrorListener(this));
+        RequestQueueSingleton.getInstance(this).addToRequestQueue(request, "");
+
+        // As VideoPlayActivity's cards: the link and title are read from the row's own views.
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, recyclerView, new RecyclerTouchListener.ClickListener() {
+            @Override
+            public void onClick(View view, int position) {
+                Intent vplay = new Intent(TalsavoVideoActivity.this, VideoPlayActivity.class);
+                vplay.putExtra("videolink", ((TextView) view.findViewById(R.id.Vyid)).getText().toString());
+                vplay.putExtra("desc_video", ((TextView) view.findViewById(R.id.Vtitle)).getText().toString());
+                startActivity(vplay);
+            }
+
+            @Override
+            public void onLongClick(View view, int position) {
+
+            }
+        }));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu, menu);
+        MenuItem searchViewItem = menu.findItem(R.id.action_search);
+        SearchView searchViewAndroidActionBar = (SearchView) searchViewItem.getActionView();
+        searchViewAndroidActionBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean b(String newText) {
+                adapter.searchFilter.filter(TextUtils.isEmpty(newText) ? "" : newText);
+                return true;
+            }
+
+            @Override
+            public boolean a(String query) {
+                return false;
+            }
+        });
+        return true;
+    }
+}
