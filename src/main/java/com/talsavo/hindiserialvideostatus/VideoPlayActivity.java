@@ -507,7 +507,7 @@ public class VideoPlayActivity extends Activity implements a_2 {
         public void onPostExecute(String unused) {
             progressDialog.dismiss();
             File saved = new File(tempDirPath, fileName);
-            String message = saved.exists() ? "Saved to " + saved : "Download failed";
+            String message = saved.length() > 0 ? "Saved to " + saved : "Download failed";
             Toast.makeText(VideoPlayActivity.this, message, Toast.LENGTH_LONG).show();
         }
     }

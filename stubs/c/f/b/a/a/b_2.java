@@ -13,9 +13,9 @@ public class b_2 {
     // Set by a test: the next a(request) of any loader delivers this ad (once) instead of failing.
     public static c80 nextAdForTest;
 
-    public final z00.Built setup;
+    public final z00 setup;
 
-    public b_2(Context context, z00.Built setup) {
+    public b_2(Context context, z00 setup) {
         this.setup = setup;
     }
 

@@ -24,22 +24,8 @@ public class z00 {
         this.adListener = adListener;
     }
 
-    public Built a() {
-        return new Built(adUnitId, adLoadedListener, options, adListener);
-    }
-
-    public static class Built {
-
-        public final String adUnitId;
-        public final k80 adLoadedListener;
-        public final u50 options;
-        public final vz adListener;
-
-        public Built(String adUnitId, k80 adLoadedListener, u50 options, vz adListener) {
-            this.adUnitId = adUnitId;
-            this.adLoadedListener = adLoadedListener;
-            this.options = options;
-            this.adListener = adListener;
-        }
+    // The built loader's setup is this builder itself.
+    public z00 a() {
+        return this;
     }
 }
