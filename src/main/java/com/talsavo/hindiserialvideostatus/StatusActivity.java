@@ -1,9 +1,7 @@
 package com.talsavo.hindiserialvideostatus;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Menu;
-import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -13,14 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.VideoItem;
 import app.ads.VideoPlayErrorListener;
 import app.video.ui.CategoryAdapter;
+import app.video.ui.SearchFilterListener;
 import app.video.util.AppConstants;
 import app.video.util.RequestQueueSingleton;
 
 import c.b.b.w.h_2;
-
-import com.android.volley.Response;
-
-import org.json.JSONArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,17 +39,13 @@ public class StatusActivity extends AppCompatActivity {
         adapter = new CategoryAdapter(videoItems, this);
         recyclerView.setAdapter(adapter);
 
-        h_2 request = new h_2(AppConstants.feedUrl, new Response.Listener<JSONArray>() {
-            @Override
-            public void onResponse(JSONArray response) {
-                for (int i = 0; i < response.length(); i++) {
-                    videoItems.add(new VideoItem(response.optJSONObject(i)));
-                }
-                // The adapter's filter copies its full list when built, so a new one is built
-                // on the filled list.
-                adapter = new CategoryAdapter(videoItems, StatusActivity.this);
-                recyclerView.setAdapter(adapter);
+        h_2 request = new h_2(AppConstants.feedUrl, response -> {
+            for (int i = 0; i < response.length(); i++) {
+                videoItems.add(new VideoItem(response.optJSONObject(i)));
             }
+            // the filter searches allItems, the adapter's copy of the list
+            adapter.allItems.addAll(videoItems);
+            adapter.notifyDataSetChanged();
         }, new VideoPlayErrorListener(this));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request, "");
     }
@@ -62,20 +53,8 @@ public class StatusActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
-        MenuItem searchViewItem = menu.findItem(R.id.action_search);
-        SearchView searchViewAndroidActionBar = (SearchView) searchViewItem.getActionView();
-        searchViewAndroidActionBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-            @Override
-            public boolean b(String newText) {
-                adapter.searchFilter.filter(TextUtils.isEmpty(newText) ? "" : newText);
-                return true;
-            }
-
-            @Override
-            public boolean a(String query) {
-                return false;
-            }
-        });
+        SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        searchView.setOnQueryTextListener(new SearchFilterListener(adapter.searchFilter));
         return true;
     }
 }

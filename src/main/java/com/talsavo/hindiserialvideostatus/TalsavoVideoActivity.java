@@ -2,9 +2,7 @@ package com.talsavo.hindiserialvideostatus;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,15 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.VideoPlayErrorListener;
 import app.status.model.VideoEntry;
 import app.video.ui.VideoListAdapter;
+import app.video.ui.SearchFilterListener;
 import app.video.util.AppConstants;
 import app.video.util.RecyclerTouchListener;
 import app.video.util.RequestQueueSingleton;
 
 import c.b.b.w.h_2;
-
-import com.android.volley.Response;
-
-import org.json.JSONArray;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,18 +45,14 @@ public class TalsavoVideoActivity extends AppCompatActivity {
         adapter = new VideoListAdapter(this, videoItems);
         recyclerView.setAdapter(adapter);
 
-        h_2 request = new h_2(AppConstants.feedUrl, new Response.Listener<JSONArray>() {
-            @Override
-            public void onResponse(JSONArray response) {
-                for (int i = 0; i < response.length(); i++) {
-                    videoItems.add(new VideoEntry(response.optJSONObject(i)));
-                }
-                // The adapter's filter copies its full list when built, so a new one is built
-                // on the filled list.
-                adapter = new VideoListAdapter(TalsavoVideoActivity.this, videoItems);
-                recyclerView.setAdapter(adapter);
-                recyclerView.scrollToPosition(position);
+        h_2 request = new h_2(AppConstants.feedUrl, response -> {
+            for (int i = 0; i < response.length(); i++) {
+                videoItems.add(new VideoEntry(response.optJSONObject(i)));
             }
+            // the filter searches allItems, the adapter's copy of the list
+            adapter.allItems.addAll(videoItems);
+            adapter.notifyDataSetChanged();
+            recyclerView.scrollToPosition(position);
         }, new VideoPlayErrorListener(this));
         RequestQueueSingleton.getInstance(this).addToRequestQueue(request, "");
 
@@ -85,20 +76,8 @@ public class TalsavoVideoActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
-        MenuItem searchViewItem = menu.findItem(R.id.action_search);
-        SearchView searchViewAndroidActionBar = (SearchView) searchViewItem.getActionView();
-        searchViewAndroidActionBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
-            @Override
-            public boolean b(String newText) {
-                adapter.searchFilter.filter(TextUtils.isEmpty(newText) ? "" : newText);
-                return true;
-            }
-
-            @Override
-            public boolean a(String query) {
-                return false;
-            }
-        });
+        SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        searchView.setOnQueryTextListener(new SearchFilterListener(adapter.searchFilter));
         return true;
     }
 }

@@ -1,0 +1,30 @@
+package app.video.ui;
+
+import android.text.TextUtils;
+import android.widget.Filter;
+
+import androidx.appcompat.widget.SearchView;
+
+/**
+ * Filters a list on every text of the search field, as AudioActivity's search does: null and ""
+ * both clear the filter, and a submitted query is left to the SearchView.
+ */
+public class SearchFilterListener implements SearchView.OnQueryTextListener {
+
+    public final Filter filter;
+
+    public SearchFilterListener(Filter filter) {
+        this.filter = filter;
+    }
+
+    @Override
+    public boolean b(String newText) {
+        filter.filter(TextUtils.isEmpty(newText) ? "" : newText);
+        return true;
+    }
+
+    @Override
+    public boolean a(String query) {
+        return false;
+    }
+}
