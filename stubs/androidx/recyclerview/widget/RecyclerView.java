@@ -46,17 +46,9 @@ public class RecyclerView extends ViewGroup {
         rebuild();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     public void setLayoutManager(LayoutManager layout) {
         this.layout = layout;
         requestLayout();
-    }
-
-    public LayoutManager getLayoutManager() {
-        return layout;
     }
 
     // Rows never change this view's own size here, so there is nothing to skip.
