@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -41,6 +42,9 @@ public class AudioTest {
     @After
     public void resetStatus() {
         AppConstants.playerStatus = "0";
+        if (activity != null) {
+            activity.playerView.e(); // the playback is shared: stop it before the next test
+        }
     }
 
     private void open() {
@@ -136,16 +140,31 @@ public class AudioTest {
     }
 
     @Test
-    public void trackScreenShowsNameImageAndPlaysTheTrack() {
+    public void trackScreenPlaysTheTrackAndTheListBarDrivesThatPlaybackAfterBack() {
         open();
         Intent intent = tap(3);
         register(intent.getStringExtra("message"));
+        controller.pause();
         AudioPlayActivity play = Robolectric.buildActivity(AudioPlayActivity.class, intent).setup().get();
         idle(200);
         assertEquals("Koni Pade Entry", ((TextView) play.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(R.drawable.s13, shadowOf(((ImageView) play.findViewById(R.id.img_song)).getDrawable()).getCreatedFromResId());
-        assertTrue(((JcPlayerView) play.findViewById(R.id.jcplayer)).player.isPlaying());
+        MediaPlayer track = ((JcPlayerView) play.findViewById(R.id.jcplayer)).player;
+        assertTrue(track.isPlaying());
         assertEquals("1", AppConstants.playerStatus);
+
+        play.onBackPressed();
+        controller.resume();
+        JcPlayerView bar = activity.playerView;
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals("Koni Pade Entry", bar.titleText.getText().toString());
+        assertEquals("Pause", bar.playButton.getText().toString());
+        bar.playButton.performClick();
+        assertFalse(track.isPlaying());
+        bar.nextButton.performClick(); // goes on from the track's place in the list
+        assertEquals("Masti Ma Mastani", bar.titleText.getText().toString());
+        activity.onBackPressed();
+        assertNull(bar.player);
     }
 
     @Test

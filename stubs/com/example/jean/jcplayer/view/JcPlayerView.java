@@ -1,4 +1,4 @@
-// Stand-in for JcPlayerView (not served by a registry here): a bar with the track title, Play/Pause and Next that plays a playlist with MediaPlayer.
+// Stand-in for JcPlayerView (not served by a registry here): a bar with the track title, Play/Pause and Next; as the library's one service does, every view shows and drives one shared playback (one MediaPlayer, playlist and current track).
 package com.example.jean.jcplayer.view;
 
 import android.content.Context;
@@ -11,18 +11,26 @@ import android.widget.TextView;
 import c.e.a.a.h.a_2;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class JcPlayerView extends LinearLayout {
+
+    /** Every view of the app; each shows the one playback below. */
+    private static final Set<JcPlayerView> views = Collections.newSetFromMap(new WeakHashMap<>());
 
     public final TextView titleText;
     public final Button playButton;
     public final Button nextButton;
-    public ArrayList<c.e.a.a.i.a_2> playlist = new ArrayList<>();
-    public int index;
-    public c.e.a.a.b_2 listener;
-    public MediaPlayer player;
+    public static ArrayList<c.e.a.a.i.a_2> playlist = new ArrayList<>();
+    /** The current track's place in the playlist. */
+    public static int index;
+    public static c.e.a.a.b_2 listener;
+    public static MediaPlayer player;
     /** One of a_2.PREPARING, PLAYING, PAUSED, CONTINUED (playing again), or null when nothing is loaded. */
-    public String state;
+    public static String state;
 
     public JcPlayerView(Context context) {
         this(context, null);
@@ -33,7 +41,6 @@ public class JcPlayerView extends LinearLayout {
         setOrientation(HORIZONTAL);
         titleText = new TextView(context);
         playButton = new Button(context);
-        playButton.setText("Play");
         nextButton = new Button(context);
         nextButton.setText("Next");
         addView(titleText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
@@ -51,23 +58,22 @@ public class JcPlayerView extends LinearLayout {
             }
         });
         nextButton.setOnClickListener(v -> next());
+        views.add(this);
+        show();
     }
 
-    /** Takes the playlist (copied) and the listener, and shows the first title. */
-    public void a(ArrayList<c.e.a.a.i.a_2> playlist, c.e.a.a.b_2 listener) {
-        this.playlist = new ArrayList<>(playlist);
-        this.listener = listener;
-        index = 0;
-        titleText.setText(playlist.isEmpty() ? "" : playlist.get(0).title);
+    /** Takes the playlist (copied) and the listener; a playback going on goes on as its entry in it. */
+    public void a(ArrayList<c.e.a.a.i.a_2> tracks, c.e.a.a.b_2 statusListener) {
+        c.e.a.a.i.a_2 current = player == null ? null : playlist.get(index);
+        playlist = new ArrayList<>(tracks);
+        listener = statusListener;
+        index = current == null ? 0 : indexOf(current);
+        showAll();
     }
 
-    /** Plays this track now (added to the playlist if it is not in it). */
+    /** Plays this track now, as the playlist's entry with its address (added at the end if none has it). */
     public void a(c.e.a.a.i.a_2 audio) {
-        index = playlist.indexOf(audio);
-        if (index < 0) {
-            playlist.add(audio);
-            index = playlist.size() - 1;
-        }
+        index = indexOf(audio);
         play();
     }
 
@@ -80,7 +86,7 @@ public class JcPlayerView extends LinearLayout {
     }
 
     /** Moves to the next track (after the last comes the first) and plays it. */
-    public void next() {
+    public static void next() {
         if (playlist.isEmpty()) {
             return;
         }
@@ -91,10 +97,9 @@ public class JcPlayerView extends LinearLayout {
     }
 
     /** Plays the current track from its start with a new MediaPlayer. */
-    public void play() {
+    public static void play() {
         release();
         c.e.a.a.i.a_2 track = playlist.get(index);
-        titleText.setText(track.title);
         MediaPlayer mp = new MediaPlayer();
         player = mp;
         mp.setOnPreparedListener(prepared -> {
@@ -118,30 +123,52 @@ public class JcPlayerView extends LinearLayout {
         }
     }
 
-    private void fail(Throwable cause) {
+    private static int indexOf(c.e.a.a.i.a_2 track) {
+        for (int i = 0; i < playlist.size(); i++) {
+            if (Objects.equals(playlist.get(i).address, track.address)) {
+                return i;
+            }
+        }
+        playlist.add(track);
+        return playlist.size() - 1;
+    }
+
+    private static void fail(Throwable cause) {
         release();
         if (listener != null) {
             listener.a(cause);
         }
     }
 
-    private void release() {
+    private static void release() {
         if (player != null) {
             player.release();
             player = null;
         }
         state = null;
-        playButton.setText("Play");
+        showAll();
     }
 
-    private void changeState(String newState) {
+    private static void changeState(String newState) {
         state = newState;
-        playButton.setText(a_2.PREPARING.equals(newState) || a_2.PAUSED.equals(newState) ? "Play" : "Pause");
+        showAll();
         report(newState);
     }
 
+    private static void showAll() {
+        for (JcPlayerView view : views) {
+            view.show();
+        }
+    }
+
+    /** Shows the current track's title and the Play/Pause word of the playback. */
+    private void show() {
+        titleText.setText(playlist.isEmpty() ? "" : playlist.get(index).title);
+        playButton.setText(a_2.PLAYING.equals(state) || a_2.CONTINUED.equals(state) ? "Pause" : "Play");
+    }
+
     /** Tells the listener (if any) what happened to the current track. */
-    private void report(String what) {
+    private static void report(String what) {
         if (listener == null) {
             return;
         }
