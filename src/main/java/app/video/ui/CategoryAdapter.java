@@ -68,8 +68,8 @@ public class CategoryAdapter
         c.c.a.b_2.a_5(context)
                 .a(item.getId())
                 .a(holder.thumbnail);
-        // A new listener per bind captures this row's position in filteredItems.
-        holder.cardLayout.setOnClickListener(new VideoClickListener(this, listPosition));
+        // A new listener per bind captures this item's position in allItems, the full feed.
+        holder.cardLayout.setOnClickListener(new VideoClickListener(this, allItems.indexOf(item)));
     }
 
     public Filter searchFilter = new Filter() {

@@ -9,7 +9,7 @@ public class VideoClickListener implements View.OnClickListener {
 
     public final CategoryAdapter owner;
     /**
-     * Index into the adapter's filtered list at bind time, not into the full list.
+     * Index of the tapped item in the adapter's full list, whatever the search shows.
      */
     public final int position;
 

@@ -39,14 +39,15 @@ public class ListTest extends FeedTest {
         assertEquals(home.getString(R.string.app_name), text(row, R.id.tv_cat_name));
         waitFor(() -> ((ImageView) row.findViewById(R.id.circleImage)).getDrawable() != null);
 
-        searchFor(home, "drama");
+        searchFor(home, "aarti");
         waitFor(() -> home.recyclerView.getChildCount() == 1);
-        assertEquals("Family Drama", text(home.recyclerView.getChildAt(0), R.id.tv_cat));
+        assertEquals("Morning Aarti", text(home.recyclerView.getChildAt(0), R.id.tv_cat));
 
         home.recyclerView.getChildAt(0).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(TalsavoVideoActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(0, next.getIntExtra("position", -1));
+        // the feed's index of the result, not its index on screen
+        assertEquals(2, next.getIntExtra("position", -1));
         // the tap also clears the search
         waitFor(() -> home.recyclerView.getChildCount() == 3);
     }
