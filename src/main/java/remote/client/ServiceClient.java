@@ -29,7 +29,7 @@ public class ServiceClient implements IInterface {
             // first.
             reply.readException();
         }
-        catch (RuntimeException e){
+        catch (RuntimeException | RemoteException e){
             reply.recycle();
             throw e;
         }

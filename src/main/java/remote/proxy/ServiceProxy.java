@@ -27,7 +27,7 @@ public class ServiceProxy implements IInterface {
             // Rethrows an exception the remote side wrote, after which the reply is recycled.
             reply.readException();
         }
-        catch (RuntimeException e){
+        catch (RuntimeException | RemoteException e){
             reply.recycle();
             throw e;
         }
