@@ -46,6 +46,7 @@ import app.video.util.AppConstants;
 import app.video.util.RecyclerTouchListener;
 import app.video.util.RequestQueueSingleton;
 import app.video.util.SpacingItemDecoration;
+import app.video.util.VideoFileProvider;
 
 import com.afollestad.easyvideoplayer.EasyVideoPlayer;
 import com.google.android.gms.ads.formats.MediaView;
@@ -476,21 +477,27 @@ public class VideoPlayActivity extends Activity implements a_2 {
         }
 
         /**
-         * This runs whether or not the download succeeded, because downloadFile swallows
-         * IOException.
+         * A failed download leaves no file (downloadFile removes it), and is reported instead of
+         * shared.
          */
         @Override
         public void onPostExecute(String unused) {
 
             progressDialog.dismiss();
-
+            // Both parts of the path are fields set by downloadFile on the background thread
+            // before this callback runs.
+            File saved = new File(tempDirPath, fileName);
+            if (saved.length() == 0) {
+                Toast.makeText(VideoPlayActivity.this, "Download failed", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             Intent share= new Intent(Intent.ACTION_SEND);
 
             share.setType("video/mp4");
-            // Both parts of the path are fields set by downloadFile on the background thread
-            // before this callback runs.
-            share.putExtra(Intent.EXTRA_STREAM, Uri.parse(tempDirPath+"/"+fileName));
+            // a content: Uri that the receiving app is allowed to read
+            share.putExtra(Intent.EXTRA_STREAM, VideoFileProvider.uriFor(saved));
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             startActivity(Intent.createChooser(share, "share"));
 
 
@@ -527,15 +534,16 @@ public class VideoPlayActivity extends Activity implements a_2 {
 
     public final void downloadFile(String fileURL) {
 
-        // The name is "video" followed by the two-digit year, minutes and 12-hour hour. For
-        // example, 15:07 in 2024 gives video240703.mp4. Two downloads with the same stamp write to
+        // The name is "video" followed by the date and time to the second. For example, 15:07:09
+        // on 3 May 2024 gives video240503150709.mp4. Two downloads in the same second write to
         // the same file, and the second overwrites the first.
-        SimpleDateFormat d = new SimpleDateFormat("yymmhh");
+        SimpleDateFormat d = new SimpleDateFormat("yyMMddHHmmss");
         Date date =new Date();
 
         fileName="video"+d.format(date)+".mp4";
 
         int count;
+        HttpURLConnection urlConnection = null;
         try {
 
             File filepath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -545,28 +553,43 @@ public class VideoPlayActivity extends Activity implements a_2 {
             File  temp_dir = new File(tempDirPath);
             temp_dir.mkdir();
             URL url = new URL(fileURL);
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("GET");
-            urlConnection.setDoOutput(true);
 
             urlConnection.connect();
             int lenghtOfFile = urlConnection.getContentLength();
             outputStream = new FileOutputStream(new File(temp_dir, fileName));
             InputStream inputStream2 = urlConnection.getInputStream();
             byte[] buffer = new byte[1024];
+            long total = 0;
 
 
             // read returns -1 at end of stream. The > 0 test also stops the loop on a zero-length
             // read.
             while ((count = inputStream2.read(buffer)) > 0) {
-                progressDialog.setProgress(Integer.parseInt("" + count * 100 / lenghtOfFile));
+                total += count;
+                // the share read so far; a length that the server did not send shows no progress
+                if (lenghtOfFile > 0) {
+                    progressDialog.setProgress((int) (total * 100 / lenghtOfFile));
+                }
                 outputStream.write(buffer, 0, count);
 
             }
             outputStream.close();
 
         } catch (IOException e) {
-            // a failed download is ignored; sharing still goes ahead
+            // a failed download leaves no file behind, so the tasks report it
+            try {
+                if (outputStream != null) {
+                    outputStream.close();
+                }
+            } catch (IOException ignored) {
+            }
+            new File(tempDirPath, fileName).delete();
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
 
 

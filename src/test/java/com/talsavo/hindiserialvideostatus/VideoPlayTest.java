@@ -2,6 +2,7 @@ package com.talsavo.hindiserialvideostatus;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 
 public class VideoPlayTest extends FeedTest {
@@ -83,18 +85,23 @@ public class VideoPlayTest extends FeedTest {
         waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri stream = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(stream.getPath().contains("/.Temp_Video/video"));
-        assertArrayEquals(Files.readAllBytes(new File(VIDEOS, "Family Drama.mp4").toPath()),
-                Files.readAllBytes(new File(stream.getPath()).toPath()));
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = screen.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(new File(VIDEOS, "Family Drama.mp4").toPath()), in.readAllBytes());
+        }
     }
 
     @Test
-    public void aFailedShareDownloadStillOpensTheChooser() throws Exception {
+    public void aFailedShareDownloadIsReportedAndNotShared() throws Exception {
         VideoPlayActivity screen = play("missing.mp4");
         screen.shareLayout.performClick();
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertFalse(new File(screen.tempDirPath, screen.fileName).exists());
     }
 
     @Test
