@@ -1,5 +1,6 @@
-// Stand-in for the SearchView of androidx (not served by a registry here): a single-line text field
-// that reports each text change and the submitted query to its OnQueryTextListener.
+// Stand-in for the SearchView of androidx appcompat (served as an AAR, which Maven puts on no class
+// path, and needing appcompat's resources): a single-line text field that reports each text change
+// and the submitted query to its OnQueryTextListener.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -34,13 +35,13 @@ public class SearchView extends EditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (listener != null) listener.b(s.toString());
+                if (listener != null) listener.onQueryTextChange(s.toString());
             }
         });
         // the IME action (no key event) or the Enter key going down submits the text
         setOnEditorActionListener((v, actionId, event) -> listener != null
                 && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)
-                && listener.a(getText().toString()));
+                && listener.onQueryTextSubmit(getText().toString()));
     }
 
     public void setOnQueryTextListener(OnQueryTextListener listener) {
@@ -49,9 +50,9 @@ public class SearchView extends EditText {
 
     public interface OnQueryTextListener {
         // the submitted query
-        boolean a(String query);
+        boolean onQueryTextSubmit(String query);
 
         // the text after each change
-        boolean b(String newText);
+        boolean onQueryTextChange(String newText);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the LinearLayoutManager of androidx (not served by a registry here): tells
-// RecyclerView to lay its rows out vertically or horizontally.
+// Stand-in for the LinearLayoutManager of androidx (served as an AAR, which Maven puts
+// on no class path): tells RecyclerView to lay its rows out vertically or horizontally.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the RecyclerView of androidx (not served by a registry here): a scrolling ViewGroup
-// whose direct children are one bound row per adapter item, laid out in a line.
+// Stand-in for the RecyclerView of androidx (served as an AAR, which Maven puts on no class path):
+// a scrolling ViewGroup whose direct children are one bound row per adapter item, laid out in a line.
 package androidx.recyclerview.widget;
 
 import android.content.Context;

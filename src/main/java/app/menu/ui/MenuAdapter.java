@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.kit.Ids;
@@ -41,7 +42,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
 		holder.rootView.setOnClickListener(items.get(index).onClickListener);
 		holder.titleView.setText(items.get(index).label);
 		// the item's icon is drawn to the left of its label
-		holder.titleView.setCompoundDrawablesWithIntrinsicBounds(b.i.f.a_2.a_6(context, items.get(index).index),
+		holder.titleView.setCompoundDrawablesWithIntrinsicBounds(ContextCompat.getDrawable(context, items.get(index).index),
 				null,
 				null,
 				null

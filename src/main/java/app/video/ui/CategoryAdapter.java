@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.VideoItem;
 
+import com.bumptech.glide.Glide;
 import com.karumi.dexter.R;
 import com.talsavo.utility.CustomTextViewBold;
 
@@ -65,9 +66,9 @@ public class CategoryAdapter
         holder.categoryText.setText(item.title);
         // Every row shows the same app-name string here, not a per-item value.
         holder.categoryNameText.setText(context.getString(R.string.app_name));
-        c.c.a.b_2.a_5(context)
-                .a(item.getId())
-                .a(holder.thumbnail);
+        Glide.with(context)
+                .load(item.getId())
+                .into(holder.thumbnail);
         // A new listener per bind captures this item's position in allItems, the full feed.
         holder.cardLayout.setOnClickListener(new VideoClickListener(this, allItems.indexOf(item)));
     }

@@ -18,13 +18,13 @@ public class SearchFilterListener implements SearchView.OnQueryTextListener {
     }
 
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         filter.filter(TextUtils.isEmpty(newText) ? "" : newText);
         return true;
     }
 
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         return false;
     }
 }

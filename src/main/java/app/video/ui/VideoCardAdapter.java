@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.status.model.VideoEntry;
 
-import c.c.a.j;
-
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.talsavo.hindiserialvideostatus.R;
 import com.talsavo.utility.CustomTextViewBold;
 
@@ -57,14 +59,14 @@ public class VideoCardAdapter
         holder.titleText.setText(item.title);
 
         // A fresh options object on every bind keeps rows from sharing request settings.
-        c.c.a.s.a_2<c.c.a.s.f_2> requestOptions = new c.c.a.s.f_2();
-        requestOptions.a();
-        j<Drawable> request = c.c.a.b_2.a_5(context)
-                .a(item.getThumbnailUrl())
-                .a(requestOptions);
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
+        requestOptions.centerCrop();
+        RequestBuilder<Drawable> request = Glide.with(context)
+                .load(item.getThumbnailUrl())
+                .apply(requestOptions);
         // hides the progress bar once the thumbnail has loaded or failed
-        request.b(new VideoCardThumbListener(this, holder));
-        request.a(holder.thumbnail);
+        request.listener(new VideoCardThumbListener(this, holder));
+        request.into(holder.thumbnail);
     }
 
     public class VideoCardViewHolder

@@ -2,13 +2,16 @@ package app.video.ui;
 
 import android.view.View;
 
-import c.c.a.o.n.r;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Hides the progress bar on success and on failure alike, so the bar does not stay visible once
  * the load ends.
  */
-public class VideoCardThumbListener implements c.c.a.s.e_2 {
+public class VideoCardThumbListener implements RequestListener {
 
     public final VideoCardAdapter.VideoCardViewHolder holder;
 
@@ -17,13 +20,13 @@ public class VideoCardThumbListener implements c.c.a.s.e_2 {
     }
 
     @Override
-    public boolean a(r e, Object model, c.c.a.s.j.h_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         holder.progressBar.setVisibility(View.GONE);
         return false;
     }
 
     @Override
-    public boolean a(Object resource, Object model, c.c.a.s.j.h_2 target, c.c.a.o.a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         holder.progressBar.setVisibility(View.GONE);
         return false;
     }

@@ -2,13 +2,16 @@ package app.video.ui;
 
 import android.view.View;
 
-import c.c.a.o.n.r;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Both outcomes hide the holder's progress bar, so it does not stay visible after a load that
  * failed.
  */
-public class VideoThumbListener implements c.c.a.s.e_2 {
+public class VideoThumbListener implements RequestListener {
 
     public final VideoListAdapter.VideoViewHolder holder;
 
@@ -17,13 +20,13 @@ public class VideoThumbListener implements c.c.a.s.e_2 {
     }
 
     @Override
-    public boolean a(r e, Object model, c.c.a.s.j.h_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         holder.progressBar.setVisibility(View.GONE);
         return false;
     }
 
     @Override
-    public boolean a(Object resource, Object model, c.c.a.s.j.h_2 target, c.c.a.o.a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         holder.progressBar.setVisibility(View.GONE);
         return false;
     }

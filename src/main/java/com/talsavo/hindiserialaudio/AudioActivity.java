@@ -267,7 +267,7 @@ public class AudioActivity extends AppCompatActivity implements g_2, c.e.a.a.b_2
             // Filters the list on every text it is given. TextUtils.isEmpty also treats null as
             // empty, so both null and "" reach the filter as "", which is what clears it.
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 if(TextUtils.isEmpty(newText)){
                     adapter.searchFilter.filter("");
                 }else {
@@ -279,7 +279,7 @@ public class AudioActivity extends AppCompatActivity implements g_2, c.e.a.a.b_2
             // Returning false leaves a submitted query to the SearchView's default handling.
             // Filtering has already happened as the text changed.
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
         });

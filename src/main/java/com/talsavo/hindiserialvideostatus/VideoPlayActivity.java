@@ -20,10 +20,9 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.s.d.g_2;
 
 import c.a.a.a_2;
 import c.b.b.w.h_2;
@@ -215,7 +214,7 @@ public class VideoPlayActivity extends Activity implements a_2 {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
        videoList.setLayoutManager(mLayoutManager);
       videoList.addItemDecoration(new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.photos_list_spacing), 2));
-      videoList.setItemAnimator(new g_2());
+      videoList.setItemAnimator(new DefaultItemAnimator());
         videoList.setAdapter(adapter);
 
         try {

@@ -1,5 +1,5 @@
-// Stand-in for the image loader's request (not served by a registry here): downloads and decodes an image off the main thread, then shows it.
-package c.c.a;
+// Stand-in for Glide's request builder (see Glide): downloads and decodes an image off the main thread, then shows it.
+package com.bumptech.glide;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -8,37 +8,44 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class j<T> {
+public class RequestBuilder<T> {
 
     public final String address;
-    public c.c.a.s.a_2<?> options;
-    public c.c.a.s.e_2 listener;
+    public BaseRequestOptions<?> options;
+    public RequestListener<T> listener;
 
-    public j(String address) {
+    public RequestBuilder(String address) {
         this.address = address;
     }
 
-    public j<T> a(c.c.a.s.a_2<?> options) {
+    public RequestBuilder<T> apply(BaseRequestOptions<?> options) {
         this.options = options;
         return this;
     }
 
-    public j<T> b(c.c.a.s.e_2 listener) {
+    public RequestBuilder<T> listener(RequestListener<T> listener) {
         this.listener = listener;
         return this;
     }
 
     /** Loads the address on a worker thread; on the main thread sets the image and tells the listener. */
-    public void a(ImageView view) {
+    public void into(ImageView view) {
         if (options != null) {
             options.applyTo(view);
         }
-        c.c.a.s.j.h_2 target = new c.c.a.s.j.h_2(view);
+        Target<T> target = new Target<T>() {
+        };
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             try {
@@ -53,17 +60,18 @@ public class j<T> {
                     throw new IOException("Not a decodable image: " + address);
                 }
                 BitmapDrawable image = new BitmapDrawable(view.getResources(), bitmap);
+                @SuppressWarnings("unchecked") T resource = (T) image;
                 main.post(() -> {
                     view.setImageDrawable(image);
                     if (listener != null) {
-                        listener.a(image, address, target, c.c.a.o.a_2.REMOTE, true);
+                        listener.onResourceReady(resource, address, target, DataSource.REMOTE, true);
                     }
                 });
             } catch (Exception e) {
-                c.c.a.o.n.r failure = new c.c.a.o.n.r(e);
+                GlideException failure = new GlideException(e);
                 main.post(() -> {
                     if (listener != null) {
-                        listener.a(failure, address, target, true);
+                        listener.onLoadFailed(failure, address, target, true);
                     }
                 });
             }

@@ -1,15 +1,15 @@
-// Stand-in for the image loader's request options (not served by a registry here): a() asks for center-crop scaling.
-package c.c.a.s;
+// Stand-in for Glide's request options (see com.bumptech.glide.Glide): centerCrop() asks for center-crop scaling.
+package com.bumptech.glide.request;
 
 import android.widget.ImageView;
 
-public class a_2<T extends a_2<T>> {
+public class BaseRequestOptions<T extends BaseRequestOptions<T>> {
 
     public boolean centerCrop;
 
     /** Center-crop: the image fills the view, cut at the edges. */
     @SuppressWarnings("unchecked")
-    public T a() {
+    public T centerCrop() {
         centerCrop = true;
         return (T) this;
     }
