@@ -15,7 +15,7 @@ import app.video.ui.SearchFilterListener;
 import app.video.util.AppConstants;
 import app.video.util.RequestQueueSingleton;
 
-import c.b.b.w.h_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class StatusActivity extends AppCompatActivity {
         adapter = new CategoryAdapter(videoItems, this);
         recyclerView.setAdapter(adapter);
 
-        h_2 request = new h_2(AppConstants.feedUrl, response -> {
+        JsonArrayRequest request = new JsonArrayRequest(AppConstants.feedUrl, response -> {
             for (int i = 0; i < response.length(); i++) {
                 videoItems.add(new VideoItem(response.optJSONObject(i)));
             }

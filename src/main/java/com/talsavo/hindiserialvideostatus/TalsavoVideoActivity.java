@@ -19,7 +19,7 @@ import app.video.util.AppConstants;
 import app.video.util.RecyclerTouchListener;
 import app.video.util.RequestQueueSingleton;
 
-import c.b.b.w.h_2;
+import com.android.volley.toolbox.JsonArrayRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class TalsavoVideoActivity extends AppCompatActivity {
         adapter = new VideoListAdapter(this, videoItems);
         recyclerView.setAdapter(adapter);
 
-        h_2 request = new h_2(AppConstants.feedUrl, response -> {
+        JsonArrayRequest request = new JsonArrayRequest(AppConstants.feedUrl, response -> {
             for (int i = 0; i < response.length(); i++) {
                 videoItems.add(new VideoEntry(response.optJSONObject(i)));
             }

@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.a.a.a_2;
-import c.b.b.w.h_2;
 import c.f.b.a.a.i;
 import c.f.b.a.a.l.j;
 import c.f.b.a.e.a.c80;
@@ -48,6 +47,7 @@ import app.video.util.SpacingItemDecoration;
 import app.video.util.VideoFileProvider;
 
 import com.afollestad.easyvideoplayer.EasyVideoPlayer;
+import com.android.volley.toolbox.JsonArrayRequest;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -231,7 +231,7 @@ public class VideoPlayActivity extends Activity implements a_2 {
 
 
                 // Queue the video list request.
-                h_2 theRequest = new h_2(url
+                JsonArrayRequest theRequest = new JsonArrayRequest(url
                         , new VideoPlayJsonListener(this), new VideoPlayErrorListener(this));
 
 
