@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.VideoItem;
 
 import com.bumptech.glide.Glide;
-import com.karumi.dexter.R;
+import com.talsavo.hindiserialvideostatus.R;
 import com.talsavo.utility.CustomTextViewBold;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class CategoryAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         return new CategoryViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(com.talsavo.hindiserialvideostatus.R.layout.sub_cat_list_item2, parent,
+                .inflate(R.layout.sub_cat_list_item2, parent,
                         false));
     }
 
@@ -116,14 +116,14 @@ public class CategoryAdapter
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
-            thumbnail = itemView.findViewById(com.talsavo.hindiserialvideostatus.R.id.circleImage);
-            categoryText = itemView.findViewById(com.talsavo.hindiserialvideostatus.R.id.tv_cat);
-            categoryNameText = itemView.findViewById(com.talsavo.hindiserialvideostatus.R.id.tv_cat_name);
-            cardLayout = itemView.findViewById(com.talsavo.hindiserialvideostatus.R.id.cardview);
+            thumbnail = itemView.findViewById(R.id.circleImage);
+            categoryText = itemView.findViewById(R.id.tv_cat);
+            categoryNameText = itemView.findViewById(R.id.tv_cat_name);
+            cardLayout = itemView.findViewById(R.id.cardview);
             // Each new holder creates a fresh interstitialAd and replaces the adapter's field, so
             // the field holds the one from the most recently created holder.
             interstitialAd = new c.f.b.a.a.h_2(context);
-            interstitialAd.a(context.getString(com.talsavo.hindiserialvideostatus.R.string.interstial_ad_unit_id));
+            interstitialAd.a(context.getString(R.string.interstial_ad_unit_id));
             c.f.b.a.a.h_2 ad = interstitialAd;
             c.f.b.a.a.c_2.a_2 builder = new c.f.b.a.a.c_2.a_2();
             builder.a.a("B977B29BA8DF71268C97B4EA0C75A007");
