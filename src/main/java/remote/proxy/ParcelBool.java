@@ -3,9 +3,6 @@ package remote.proxy;
 import android.os.Parcel;
 
 public class ParcelBool {
-    static {
-        ParcelBool.class.getClassLoader();
-    }
     public static void writeBool(Parcel parcel){
         // Always writes 1, so readBool returns true.
         parcel.writeInt(1);

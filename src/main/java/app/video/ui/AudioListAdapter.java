@@ -30,8 +30,8 @@ public class AudioListAdapter
     /**
      * Takes an AudioActivity but stores it as a plain Context, used later to start the player.
      */
-    public AudioListAdapter(List<Song> listContacts, AudioActivity context) {
-        this.filteredItems = listContacts;
+    public AudioListAdapter(List<Song> items, AudioActivity context) {
+        this.filteredItems = items;
         // This copy is the full list for filtering; filteredItems stays the caller's list and is
         // refilled in place.
         this.allItems = new ArrayList<>(filteredItems);

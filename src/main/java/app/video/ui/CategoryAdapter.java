@@ -33,8 +33,8 @@ public class CategoryAdapter
     public List<VideoItem> allItems;
     public c.f.b.a.a.h_2 interstitialAd;
 
-    public CategoryAdapter(List<VideoItem> listContacts, Context context) {
-        this.filteredItems = listContacts;
+    public CategoryAdapter(List<VideoItem> items, Context context) {
+        this.filteredItems = items;
         // Copied before any filtering, so later changes to the caller's list are not seen by the
         // filter.
         this.allItems = new ArrayList<>(filteredItems);
@@ -124,12 +124,11 @@ public class CategoryAdapter
             // the field holds the one from the most recently created holder.
             interstitialAd = new c.f.b.a.a.h_2(context);
             interstitialAd.a(context.getString(R.string.interstial_ad_unit_id));
-            c.f.b.a.a.h_2 ad = interstitialAd;
             c.f.b.a.a.c_2.a_2 builder = new c.f.b.a.a.c_2.a_2();
             builder.a.a("B977B29BA8DF71268C97B4EA0C75A007");
             builder.a.a("B048F68DC0631927154EE8475BCE2474");
             c.f.b.a.a.c_2 request = builder.a();
-            ad.a_12.a(request.a);
+            interstitialAd.a_12.a(request.a);
         }
     }
 }

@@ -81,8 +81,6 @@ public class VideoCardAdapter
         public VideoCardViewHolder(View itemView) {
             super(itemView);
             videoIdText = itemView.findViewById(R.id.Vid);
-            TextView timeText = itemView.findViewById(R.id.Vtime);
-            TextView descText = itemView.findViewById(R.id.Vdesc);
             youtubeIdText = itemView.findViewById(R.id.Vyid);
             titleText = itemView.findViewById(R.id.Vtitle);
             thumbnail = itemView.findViewById(R.id.Vthumb);

@@ -28,12 +28,11 @@ public class VideoClickListener implements View.OnClickListener {
                 @Override
                 public void a() {
                     // load the next ad, then open the video
-                    c.f.b.a.a.h_2 ad = owner.interstitialAd;
                     c.f.b.a.a.c_2.a_2 builder = new c.f.b.a.a.c_2.a_2();
                     builder.a.a("B977B29BA8DF71268C97B4EA0C75A007");
                     builder.a.a("B048F68DC0631927154EE8475BCE2474");
                     c.f.b.a.a.c_2 request = builder.a();
-                    ad.a_12.a(request.a);
+                    owner.interstitialAd.a_12.a(request.a);
                     Intent intent = new Intent(owner.context, TalsavoVideoActivity.class);
                     intent.putExtra("position", position);
                     // Filter.filter runs asynchronously, so the list reset may finish after the

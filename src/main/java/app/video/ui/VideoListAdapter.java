@@ -124,8 +124,6 @@ public class VideoListAdapter
         public VideoViewHolder(View itemView) {
             super(itemView);
             videoIdText = itemView.findViewById(R.id.Vid);
-            TextView timeText = itemView.findViewById(R.id.Vtime);
-            TextView descText = itemView.findViewById(R.id.Vdesc);
             youtubeIdText = itemView.findViewById(R.id.Vyid);
             titleText = itemView.findViewById(R.id.Vtitle);
             thumbnail = itemView.findViewById(R.id.Vthumb);

@@ -130,8 +130,8 @@ public class AudioActivity extends AppCompatActivity implements g_2, c.e.a.a.b_2
         progressDialog.setCancelable(false);
 
         // The banner is built in code and attached to the layout's container rather than declared
-        // in XML. R.id.adView1 must resolve to a RelativeLayout or the cast fails.
-        RelativeLayout banner_container = (RelativeLayout) findViewById(R.id.adView1);
+        // in XML. R.id.adView1 must resolve to a RelativeLayout.
+        RelativeLayout bannerContainer = findViewById(R.id.adView1);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.g);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
@@ -147,12 +147,12 @@ public class AudioActivity extends AppCompatActivity implements g_2, c.e.a.a.b_2
         // ad centred if it renders narrower than the container.
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        banner_container.addView(adView, params);
+        bannerContainer.addView(adView, params);
 
 
         //End Banner Ads
 
-        recyclerView = (RecyclerView) findViewById(R.id.recy_listbusiness);
+        recyclerView = findViewById(R.id.recy_listbusiness);
         // This list and jcAudios below hold the same 31 tracks with the same titles and URLs in
         // the same order. Each Song id equals its index, 0 to 30. Adding, removing or reordering a
         // track must be done in both lists at the same position, or a list row and the player
@@ -262,8 +262,8 @@ public class AudioActivity extends AppCompatActivity implements g_2, c.e.a.a.b_2
         // The searchView cast requires R.id.action_search in R.menu.menu to declare an androidx
         // SearchView as its action view. A missing item or a different view type fails here.
         MenuItem searchViewItem = menu.findItem(R.id.action_search);
-        SearchView searchViewAndroidActionBar = (SearchView) searchViewItem.getActionView();
-        searchViewAndroidActionBar.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        SearchView searchView = (SearchView) searchViewItem.getActionView();
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             // Filters the list on every text it is given. TextUtils.isEmpty also treats null as
             // empty, so both null and "" reach the filter as "", which is what clears it.
             @Override
@@ -271,7 +271,7 @@ public class AudioActivity extends AppCompatActivity implements g_2, c.e.a.a.b_2
                 if(TextUtils.isEmpty(newText)){
                     adapter.searchFilter.filter("");
                 }else {
-                    adapter.searchFilter.filter(newText.toString());}
+                    adapter.searchFilter.filter(newText);}
                 // Returning true marks the text as handled here.
                 return true;
             }

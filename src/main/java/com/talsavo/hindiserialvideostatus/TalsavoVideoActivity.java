@@ -40,7 +40,7 @@ public class TalsavoVideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         position = getIntent().getIntExtra("position", 0);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new VideoListAdapter(this, videoItems);
         recyclerView.setAdapter(adapter);

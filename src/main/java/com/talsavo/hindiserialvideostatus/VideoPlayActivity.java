@@ -48,7 +48,6 @@ import app.video.util.VideoFileProvider;
 
 import com.afollestad.easyvideoplayer.EasyVideoPlayer;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.io.File;
@@ -98,8 +97,8 @@ public class VideoPlayActivity extends Activity implements a_2 {
         videoLink=extras.getString("videolink", null);
         videoDescription=extras.getString("desc_video", null);
 
-         player = (EasyVideoPlayer) findViewById(R.id.player);
-        currentPlayLabel=(TextView) findViewById(R.id.tv_currentplay);
+        player = findViewById(R.id.player);
+        currentPlayLabel=findViewById(R.id.tv_currentplay);
         currentPlayLabel.setText(videoDescription);
         // The activity registers itself as the player callback, and every callback method below is
         // left empty.
@@ -115,8 +114,8 @@ public class VideoPlayActivity extends Activity implements a_2 {
         progressDialog.setCancelable(true);
 
 
-        downloadLayout=(LinearLayout)findViewById(R.id.lin_download);
-        shareLayout= (LinearLayout) findViewById(R.id.lin_share);
+        downloadLayout=findViewById(R.id.lin_download);
+        shareLayout= findViewById(R.id.lin_share);
 
 
         downloadLayout.setOnClickListener(new View.OnClickListener() {
@@ -137,9 +136,9 @@ public class VideoPlayActivity extends Activity implements a_2 {
         });
 
 
-        videoList=(RecyclerView)findViewById(R.id.all_list);
+        videoList=findViewById(R.id.all_list);
         // This must run after videoList is assigned, because it configures that view.
-        CategoryPage();
+        setUpVideoList();
 
 
         // admob native ad part
@@ -151,9 +150,6 @@ public class VideoPlayActivity extends Activity implements a_2 {
 
         VideoPlayNativeAdListener nativeAdListener = new VideoPlayNativeAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.a(new k80(nativeAdListener));
         } catch (RemoteException e) {
             a.a.b.b.a_2.c("Failed to add google native ad listener", e);
@@ -166,9 +162,6 @@ public class VideoPlayActivity extends Activity implements a_2 {
         c.f.b.a.a.l.c_2 adOptions = adOptionsBuilder.a();
 
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.a(new u50(adOptions));
         } catch (RemoteException e) {
             a.a.b.b.a_2.c("Failed to specify native ad options", e);
@@ -176,18 +169,12 @@ public class VideoPlayActivity extends Activity implements a_2 {
 
         VideoPlayAdFailListener adListener = new VideoPlayAdFailListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.b(new vz(adListener));
         } catch (RemoteException e) {
             a.a.b.b.a_2.c("Failed to set AdListener.", e);
         }
 
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new c.f.b.a.a.b_2(this, adLoaderBuilder.a());
         } catch (RemoteException e) {
             a.a.b.b.a_2.b("Failed to build AdLoader.", e);
@@ -208,11 +195,11 @@ public class VideoPlayActivity extends Activity implements a_2 {
      * the request is only sent when a network is available. The tap handler is attached either
      * way.
      */
-    private void CategoryPage() {
+    private void setUpVideoList() {
         videoItems= new ArrayList<>();
         adapter = new VideoCardAdapter(this,videoItems);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-       videoList.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
+       videoList.setLayoutManager(layoutManager);
       videoList.addItemDecoration(new SpacingItemDecoration(getResources().getDimensionPixelSize(R.dimen.photos_list_spacing), 2));
       videoList.setItemAnimator(new DefaultItemAnimator());
         videoList.setAdapter(adapter);
@@ -227,11 +214,8 @@ public class VideoPlayActivity extends Activity implements a_2 {
 
 
 
-                String url = AppConstants.feedUrl;
-
-
                 // Queue the video list request.
-                JsonArrayRequest theRequest = new JsonArrayRequest(url
+                JsonArrayRequest theRequest = new JsonArrayRequest(AppConstants.feedUrl
                         , new VideoPlayJsonListener(this), new VideoPlayErrorListener(this));
 
 
@@ -250,11 +234,9 @@ public class VideoPlayActivity extends Activity implements a_2 {
                 public void onClick(View view, final int position) {
 
 
-                    TextView sdesc = (TextView)view.findViewById(R.id.Vtime);
-                    String strdesc = sdesc.getText().toString();
-                    TextView stitle = (TextView)view.findViewById(R.id.Vtitle);
+                    TextView stitle = view.findViewById(R.id.Vtitle);
                     String strtitle = stitle.getText().toString();
-                    TextView sLink = (TextView)view.findViewById(R.id.Vyid);
+                    TextView sLink = view.findViewById(R.id.Vyid);
                     String strLink = sLink.getText().toString();
 
                     // Tapping a card starts another instance of this same activity for that video,
@@ -292,7 +274,7 @@ public class VideoPlayActivity extends Activity implements a_2 {
     // ad
     public final void populateNativeAdView(j nativeAd, UnifiedNativeAdView adView) {
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -549,27 +531,27 @@ public class VideoPlayActivity extends Activity implements a_2 {
             // The hidden ".Temp_Video" folder sits under the public Downloads directory. The
             // result of mkdir is ignored, so an existing folder is simply reused.
             tempDirPath =filepath+File.separator+ ".Temp_Video";
-            File  temp_dir = new File(tempDirPath);
-            temp_dir.mkdir();
+            File tempDir = new File(tempDirPath);
+            tempDir.mkdir();
             URL url = new URL(fileURL);
             urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestMethod("GET");
 
             urlConnection.connect();
-            int lenghtOfFile = urlConnection.getContentLength();
-            outputStream = new FileOutputStream(new File(temp_dir, fileName));
-            InputStream inputStream2 = urlConnection.getInputStream();
+            int lengthOfFile = urlConnection.getContentLength();
+            outputStream = new FileOutputStream(new File(tempDir, fileName));
+            InputStream inputStream = urlConnection.getInputStream();
             byte[] buffer = new byte[1024];
             long total = 0;
 
 
             // read returns -1 at end of stream. The > 0 test also stops the loop on a zero-length
             // read.
-            while ((count = inputStream2.read(buffer)) > 0) {
+            while ((count = inputStream.read(buffer)) > 0) {
                 total += count;
                 // the share read so far; a length that the server did not send shows no progress
-                if (lenghtOfFile > 0) {
-                    progressDialog.setProgress((int) (total * 100 / lenghtOfFile));
+                if (lengthOfFile > 0) {
+                    progressDialog.setProgress((int) (total * 100 / lengthOfFile));
                 }
                 outputStream.write(buffer, 0, count);
 
